@@ -31,10 +31,10 @@ public class DBConnection extends SQLiteOpenHelper {
 		db.execSQL("insert into dersler values(2,'Fizik',1);");
 		db.execSQL("insert into dersler values(3,'Kimya',1);");
 		db.execSQL("insert into dersler values(4,'Biyoloji',1);");
-		db.execSQL("insert into dersler values(5,'Türkçe',1);");
-		db.execSQL("insert into dersler values(6,'Tarih',1);");
-		db.execSQL("insert into dersler values(7,'Coğrafya',1);");
-		db.execSQL("insert into dersler values(8,'Felsefe',1);");
+		db.execSQL("insert into dersler values(5,'Türkçe',2);");
+		db.execSQL("insert into dersler values(6,'Tarih',2);");
+		db.execSQL("insert into dersler values(7,'Coğrafya',2);");
+		db.execSQL("insert into dersler values(8,'Felsefe',2);");
 
 		
 		//matematik dersi insert

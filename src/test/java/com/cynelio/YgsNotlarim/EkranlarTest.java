@@ -54,18 +54,20 @@ public class EkranlarTest {
 	}
 
 	@Test
-	public void dersleriVeritabanindanGelir() {
-		DerslerActivity dersler = baslat(DerslerActivity.class, new Intent().putExtra("BolumID", 1));
+	public void sozelDersleriVeritabanindanGelir() {
+		NotGozAtActivity ana = baslat(NotGozAtActivity.class, new Intent());
+		ana.findViewById(R.id.btnSozel).performClick();
+		DerslerActivity dersler = baslat(DerslerActivity.class, sonraki(ana, DerslerActivity.class));
 		int[] butonlar = { R.id.btnID1, R.id.btnID2, R.id.btnID3, R.id.btnID4 };
-		String[] adlar = { "Matematik", "Fizik", "Kimya", "Biyoloji" };
+		String[] adlar = { "Türkçe", "Tarih", "Coğrafya", "Felsefe" };
 		for (int i = 0; i < 4; i++)
 			assertEquals(adlar[i], ((Button) dersler.findViewById(butonlar[i])).getText().toString());
 
 		dersler.findViewById(R.id.btnID2).performClick();
 		Intent konular = sonraki(dersler, KonularActivity.class);
-		assertEquals(2, konular.getIntExtra("DersID", 0));
-		assertEquals("Fizik", konular.getStringExtra("DersAdi"));
-		assertEquals(1, konular.getIntExtra("BolumID", 0));
+		assertEquals(6, konular.getIntExtra("DersID", 0));
+		assertEquals("Tarih", konular.getStringExtra("DersAdi"));
+		assertEquals(2, konular.getIntExtra("BolumID", 0));
 
 		assertTrue(baslat(DerslerActivity.class, new Intent()).isFinishing());
 	}
