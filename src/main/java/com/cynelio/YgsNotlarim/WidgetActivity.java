@@ -43,14 +43,14 @@ public class WidgetActivity extends AppWidgetProvider {
 				Date date = formatter.parse(newerDate);
 
 				// Days left until the exam date; moves on to the next year once passed
-				String olderDate = "15-Mar-2015,09:00:00 AM";
+				String olderDate = "15-Mar-" + cal.get(Calendar.YEAR) + ",09:00:00 AM";
 				final DateFormat fmter = new SimpleDateFormat(
 						"d-MMM-yyyy,HH:mm:ss aaa");
 				Date date1 = fmter.parse(olderDate);
 				long diff11 = date1.getTime() - date.getTime();
 				if (diff11 <=0)
 				{
-					olderDate = "15-Mar-2016,09:00:00 AM";
+					olderDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
 					final DateFormat fmter1 = new SimpleDateFormat(
 							"d-MMM-yyyy,HH:mm:ss aaa");
 					Date date2 = fmter1.parse(olderDate);
@@ -104,14 +104,14 @@ public class WidgetActivity extends AppWidgetProvider {
 				String newerDate = formatter.format(cal.getTime());
 				Date date = formatter.parse(newerDate);
 
-				String olderDate = "15-Mar-2015,09:00:00 AM";
+				String olderDate = "15-Mar-" + cal.get(Calendar.YEAR) + ",09:00:00 AM";
 				final DateFormat fmter = new SimpleDateFormat(
 						"d-MMM-yyyy,HH:mm:ss aaa");
 				Date date1 = fmter.parse(olderDate);
 				long diff11 = date1.getTime() - date.getTime();
 				if (diff11 <=0)
 				{
-					olderDate = "15-Mar-2016,09:00:00 AM";
+					olderDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
 					final DateFormat fmter1 = new SimpleDateFormat(
 							"d-MMM-yyyy,HH:mm:ss aaa");
 					Date date2 = fmter1.parse(olderDate);
