@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// The screens, each started with the Intent that the screen before it starts.
+// The screens, each started with the extras that the screen before it puts in its Intent.
 @RunWith(RobolectricTestRunner.class)
 public class EkranlarTest {
 
@@ -32,13 +32,6 @@ public class EkranlarTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(beklenen.getName(), intent.getComponent().getClassName());
 		return intent;
-	}
-
-	@Test
-	public void sayisalDerslerEkraniniBolum1IleAcar() {
-		NotGozAtActivity ana = baslat(NotGozAtActivity.class, new Intent());
-		ana.findViewById(R.id.btnSayisal).performClick();
-		assertEquals(1, sonraki(ana, DerslerActivity.class).getIntExtra("BolumID", 0));
 	}
 
 	@Test
@@ -54,8 +47,10 @@ public class EkranlarTest {
 	}
 
 	@Test
-	public void sozelDersleriVeritabanindanGelir() {
+	public void bolumunDersleriVeritabanindanGelir() {
 		NotGozAtActivity ana = baslat(NotGozAtActivity.class, new Intent());
+		ana.findViewById(R.id.btnSayisal).performClick();
+		assertEquals(1, sonraki(ana, DerslerActivity.class).getIntExtra("BolumID", 0));
 		ana.findViewById(R.id.btnSozel).performClick();
 		DerslerActivity dersler = baslat(DerslerActivity.class, sonraki(ana, DerslerActivity.class));
 		int[] butonlar = { R.id.btnID1, R.id.btnID2, R.id.btnID3, R.id.btnID4 };
