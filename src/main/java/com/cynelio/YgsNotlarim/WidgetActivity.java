@@ -12,12 +12,13 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
 public class WidgetActivity extends AppWidgetProvider {
 	static int sayac = 0;
-	Timer timer;
+	static Timer timer;
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager,
 			int[] appWidgetIds) {
@@ -45,14 +46,14 @@ public class WidgetActivity extends AppWidgetProvider {
 				// Days left until the exam date; moves on to the next year once passed
 				String olderDate = "15-Mar-" + cal.get(Calendar.YEAR) + ",09:00:00 AM";
 				final DateFormat fmter = new SimpleDateFormat(
-						"d-MMM-yyyy,HH:mm:ss aaa");
+						"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
 				Date date1 = fmter.parse(olderDate);
 				long diff11 = date1.getTime() - date.getTime();
 				if (diff11 <=0)
 				{
 					olderDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
 					final DateFormat fmter1 = new SimpleDateFormat(
-							"d-MMM-yyyy,HH:mm:ss aaa");
+							"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
 					Date date2 = fmter1.parse(olderDate);
 					diff11 = date2.getTime() - date.getTime(); }
 				long diffInDays = diff11 / (1000 * 60 * 60 * 24);
@@ -64,6 +65,8 @@ public class WidgetActivity extends AppWidgetProvider {
 
 			appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
 
+			if (timer != null)
+				timer.cancel();
 			timer = new Timer();
 			timer.scheduleAtFixedRate(new MyTime(context, appWidgetManager), 1,
 					1000);
@@ -106,14 +109,14 @@ public class WidgetActivity extends AppWidgetProvider {
 
 				String olderDate = "15-Mar-" + cal.get(Calendar.YEAR) + ",09:00:00 AM";
 				final DateFormat fmter = new SimpleDateFormat(
-						"d-MMM-yyyy,HH:mm:ss aaa");
+						"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
 				Date date1 = fmter.parse(olderDate);
 				long diff11 = date1.getTime() - date.getTime();
 				if (diff11 <=0)
 				{
 					olderDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
 					final DateFormat fmter1 = new SimpleDateFormat(
-							"d-MMM-yyyy,HH:mm:ss aaa");
+							"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
 					Date date2 = fmter1.parse(olderDate);
 					diff11 = date2.getTime() - date.getTime(); }
 				long diffInDays = diff11 / (1000 * 60 * 60 * 24);

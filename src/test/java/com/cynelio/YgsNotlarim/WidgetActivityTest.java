@@ -1,6 +1,7 @@
 package com.cynelio.YgsNotlarim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,12 +17,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetActivityTest {
 
 	@Test
-	public void sinavaKalanGunuGosterirVeAnaEkraniAcar() {
+	public void sinavaKalanGunuGosterirVeAnaEkraniAcar() throws InterruptedException {
+		Locale.setDefault(new Locale("tr", "TR"));
+		Set<Thread> oncekiler = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
 		Application context = RuntimeEnvironment.getApplication();
 		ShadowAppWidgetManager ekran = shadowOf(AppWidgetManager.getInstance(context));
 		int widgetId = ekran.createWidget(WidgetActivity.class, R.layout.activity_widget);
@@ -40,6 +46,13 @@ public class WidgetActivityTest {
 		Intent intent = shadowOf(context).getNextStartedActivity();
 		assertEquals(NotGozAtActivity.class.getName(), intent.getComponent().getClassName());
 
-		ekran.getAppWidgetProviderFor(widgetId).onDisabled(context);
+		// A second update, then the last widget removed: Android hands each broadcast to a new instance
+		ekran.createWidget(WidgetActivity.class, R.layout.activity_widget);
+		new WidgetActivity().onDisabled(context);
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (!oncekiler.contains(thread) && thread.getName().startsWith("Timer-")) {
+				thread.join(2000);
+				assertFalse(thread.getName() + " still runs", thread.isAlive());
+			}
 	}
 }
