@@ -164,12 +164,12 @@ public class DBConnection extends SQLiteOpenHelper {
 		onCreate(db);
 	}
 
-	public ArrayList<Dersler> dersKayitGetir(DBConnection vnesne, int oncelik) {
+	public ArrayList<Dersler> dersKayitGetir(DBConnection vnesne, int bolumID) {
 
 		SQLiteDatabase db = vnesne.getReadableDatabase();
 
 		String where = "bolum=?";
-		String[] whereArgs = { String.valueOf(oncelik) };
+		String[] whereArgs = { String.valueOf(bolumID) };
 
 		Cursor kayitlar = db.query("dersler", ders, where, whereArgs, null,
 				null, null);
