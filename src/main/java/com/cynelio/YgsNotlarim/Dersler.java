@@ -4,7 +4,7 @@ public class Dersler {
 
 	private int dersID;
 	private String dersAdi;
-	private int BolumID;
+	private int bolumID;
 
 	public int getDersID() {
 		return dersID;
@@ -15,7 +15,7 @@ public class Dersler {
 	}
 
 	public int getBolumID() {
-		return BolumID;
+		return bolumID;
 	}
 
 	public void setDersID(int dersID) {
@@ -23,7 +23,7 @@ public class Dersler {
 	}
 
 	public void setBolumID(int bolumID) {
-		BolumID = bolumID;
+		this.bolumID = bolumID;
 	}
 
 	public void setDersAdi(String dersAdi) {
