@@ -44,19 +44,19 @@ public class WidgetActivity extends AppWidgetProvider {
 				Date date = formatter.parse(newerDate);
 
 				// Days left until the exam date; moves on to the next year once passed
-				String olderDate = "15-Mar-" + cal.get(Calendar.YEAR) + ",09:00:00 AM";
+				String examDate = "15-Mar-" + cal.get(Calendar.YEAR) + ",09:00:00 AM";
 				final DateFormat fmter = new SimpleDateFormat(
 						"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
-				Date date1 = fmter.parse(olderDate);
-				long diff11 = date1.getTime() - date.getTime();
-				if (diff11 <=0)
+				Date date1 = fmter.parse(examDate);
+				long diff = date1.getTime() - date.getTime();
+				if (diff <=0)
 				{
-					olderDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
+					examDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
 					final DateFormat fmter1 = new SimpleDateFormat(
 							"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
-					Date date2 = fmter1.parse(olderDate);
-					diff11 = date2.getTime() - date.getTime(); }
-				long diffInDays = diff11 / (1000 * 60 * 60 * 24);
+					Date date2 = fmter1.parse(examDate);
+					diff = date2.getTime() - date.getTime(); }
+				long diffInDays = diff / (1000 * 60 * 60 * 24);
 				
 				remoteViews.setTextViewText(R.id.widget1label, diffInDays + " gün");
 			} catch (Exception e) {
@@ -107,19 +107,19 @@ public class WidgetActivity extends AppWidgetProvider {
 				String newerDate = formatter.format(cal.getTime());
 				Date date = formatter.parse(newerDate);
 
-				String olderDate = "15-Mar-" + cal.get(Calendar.YEAR) + ",09:00:00 AM";
+				String examDate = "15-Mar-" + cal.get(Calendar.YEAR) + ",09:00:00 AM";
 				final DateFormat fmter = new SimpleDateFormat(
 						"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
-				Date date1 = fmter.parse(olderDate);
-				long diff11 = date1.getTime() - date.getTime();
-				if (diff11 <=0)
+				Date date1 = fmter.parse(examDate);
+				long diff = date1.getTime() - date.getTime();
+				if (diff <=0)
 				{
-					olderDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
+					examDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
 					final DateFormat fmter1 = new SimpleDateFormat(
 							"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
-					Date date2 = fmter1.parse(olderDate);
-					diff11 = date2.getTime() - date.getTime(); }
-				long diffInDays = diff11 / (1000 * 60 * 60 * 24);
+					Date date2 = fmter1.parse(examDate);
+					diff = date2.getTime() - date.getTime(); }
+				long diffInDays = diff / (1000 * 60 * 60 * 24);
 				
 				remoteViews.setTextViewText(R.id.widget1label, diffInDays + " gün");
 			} catch (Exception e) {
