@@ -52,9 +52,7 @@ public class WidgetActivity extends AppWidgetProvider {
 				if (diff <=0)
 				{
 					examDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
-					final DateFormat fmter1 = new SimpleDateFormat(
-							"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
-					Date date2 = fmter1.parse(examDate);
+					Date date2 = fmter.parse(examDate);
 					diff = date2.getTime() - date.getTime(); }
 				long diffInDays = diff / (1000 * 60 * 60 * 24);
 				
@@ -115,9 +113,7 @@ public class WidgetActivity extends AppWidgetProvider {
 				if (diff <=0)
 				{
 					examDate = "15-Mar-" + (cal.get(Calendar.YEAR) + 1) + ",09:00:00 AM";
-					final DateFormat fmter1 = new SimpleDateFormat(
-							"d-MMM-yyyy,HH:mm:ss aaa", Locale.ENGLISH);
-					Date date2 = fmter1.parse(examDate);
+					Date date2 = fmter.parse(examDate);
 					diff = date2.getTime() - date.getTime(); }
 				long diffInDays = diff / (1000 * 60 * 60 * 24);
 				
